@@ -1,6 +1,7 @@
 package com.ixderen.camera.adapters;
 
 import android.content.Context;
+import android.graphics.BitmapFactory;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,6 +63,7 @@ public class GridviewShowImageAdapter extends BaseAdapter {
         } else {
             viewholder = (viewHolder) convertView.getTag();
         }
+        viewholder.imgShow.setImageBitmap(BitmapFactory.decodeFile(listImageShow.get(position).getPath()));
 
         return convertView;
     }

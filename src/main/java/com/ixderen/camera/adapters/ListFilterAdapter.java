@@ -89,13 +89,11 @@ public class ListFilterAdapter extends BaseAdapter {
 
 
     /**
-     * The filter is replaced only when none is set yet or the new one has a different class. A
-     * null filter never replaces the current one. A same-class filter keeps the existing instance
-     * and adjuster.
+     * Every bound row gets the new filter and an adjuster of its own. A null filter never replaces
+     * the current one.
      */
     private void switchFilterTo(final GPUImageFilter filter, GPUImageView img_filter) {
-        if (mFilter == null
-                || (filter != null && !mFilter.getClass().equals(filter.getClass()))) {
+        if (filter != null) {
             mFilter = filter;
             img_filter.setFilter(mFilter);
             mFilterAdjuster = new GPUImageFilterTools.FilterAdjuster(mFilter);
