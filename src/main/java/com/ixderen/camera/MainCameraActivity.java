@@ -18,6 +18,7 @@ import com.ixderen.camera.adapters.ListFilterAdapter;
 import com.ixderen.camera.adapters.ListFontTextAdapter;
 import com.ixderen.camera.adapters.PhotoSizeAdapter;
 import com.ixderen.camera.callbacks.ItemFontCallback;
+import com.ixderen.camera.models.FilterObject;
 import com.ixderen.camera.models.FilterObjectCamera;
 import com.ixderen.camera.models.ImageShow;
 import com.ixderen.camera.ultils.SaveShare;
@@ -40,10 +41,11 @@ public class MainCameraActivity extends FragmentActivity implements ItemFontCall
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_camera);
-        listFilterSlide = new ArrayList<FilterObjectCamera>(Ultil.prepareFilter());
+        List<FilterObject> listFilter = Ultil.prepareFilter();
+        listFilterSlide = new ArrayList<FilterObjectCamera>(listFilter);
         ((ViewPager) findViewById(R.id.pager_filter)).setAdapter(new FragmentSlideListFilterAdapter(getSupportFragmentManager()));
         ((GridView) findViewById(R.id.grid_filter)).setAdapter(new FilterCameraPreviewAdapter(listFilterSlide, this));
-        ((ListView) findViewById(R.id.list_filter)).setAdapter(new ListFilterAdapter(Ultil.prepareFilter(), this,
+        ((ListView) findViewById(R.id.list_filter)).setAdapter(new ListFilterAdapter(listFilter, this,
                 BitmapFactory.decodeResource(getResources(), R.drawable.filter_hudson), Ultil.listColorBorderFilter()));
         ((ListView) findViewById(R.id.list_font)).setAdapter(new ListFontTextAdapter(Ultil.prepareFont(this, "fonts"), this, this));
         ((ListView) findViewById(R.id.list_shape)).setAdapter(new ListBackgroundAdapter(Ultil.prepareShape(), this));
