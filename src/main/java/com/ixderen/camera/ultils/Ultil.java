@@ -422,7 +422,6 @@ public class Ultil {
 		List<ShapeObject> listType06 = new ArrayList<>();
 		listType06.add(new ShapeObject(R.drawable.love_bird_02));
 		listType06.add(new ShapeObject(R.drawable.love_bird_03));
-		listType06.add(new ShapeObject(R.drawable.love_bird_03));
 		listType06.add(new ShapeObject(R.drawable.love_bird_04));
 		listType06.add(new ShapeObject(R.drawable.love_bird_05));
 		listType06.add(new ShapeObject(R.drawable.love_bird_06));
