@@ -35,8 +35,6 @@ public class MainCameraActivity extends FragmentActivity implements ItemFontCall
 
     public static List<FilterObjectCamera> listFilterSlide;
 
-    private PhotoSizeAdapter photoSizeAdapter;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -50,7 +48,7 @@ public class MainCameraActivity extends FragmentActivity implements ItemFontCall
         ((ListView) findViewById(R.id.list_font)).setAdapter(new ListFontTextAdapter(Ultil.prepareFont(this, "fonts"), this, this));
         ((ListView) findViewById(R.id.list_shape)).setAdapter(new ListBackgroundAdapter(Ultil.prepareShape(), this));
 
-        photoSizeAdapter = new PhotoSizeAdapter(this, getResources().getStringArray(R.array.photo_size));
+        final PhotoSizeAdapter photoSizeAdapter = new PhotoSizeAdapter(this, getResources().getStringArray(R.array.photo_size));
         ListView listPhotoSize = (ListView) findViewById(R.id.list_photo_size);
         listPhotoSize.setAdapter(photoSizeAdapter);
         listPhotoSize.setOnItemClickListener(new AdapterView.OnItemClickListener() {
