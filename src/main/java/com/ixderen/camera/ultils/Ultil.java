@@ -249,7 +249,7 @@ public class Ultil {
 			// above, never null.
 			if (fontlist.length > 0) {
 				for (int i = 0; i < fontlist.length; i++) {
-					listFont.add(new FontObject("" +fontlist[i]));
+					listFont.add(new FontObject(fontlist[i]));
 				}
 			}
 		} catch (IOException e) {
@@ -477,9 +477,7 @@ public class Ultil {
 		Intent imageToShare = new Intent(Intent.ACTION_SEND);
 		imageToShare.setType("image/*");
 		imageToShare.putExtra(Intent.EXTRA_SUBJECT, "My picture");
-		String filename = path;
-
-		File media = new File(filename);
+		File media = new File(path);
 		Uri uri = Uri.fromFile(media);
 		imageToShare.putExtra(Intent.EXTRA_STREAM,uri );
 		context.startActivity(Intent.createChooser(imageToShare, "Share to..."));
@@ -502,9 +500,7 @@ public class Ultil {
 		Intent imageToShare = new Intent(Intent.ACTION_SEND);
 		imageToShare.setType("image/*");
 		imageToShare.putExtra(Intent.EXTRA_SUBJECT, "Great app!");
-		String filename = path;
-
-		File media = new File(filename);
+		File media = new File(path);
 		Uri uri = Uri.fromFile(media);
 		imageToShare.putExtra(Intent.EXTRA_STREAM,uri );
 		contex.startActivity(Intent.createChooser(imageToShare, "Share to..."));
@@ -571,14 +567,8 @@ public class Ultil {
 		List<ImageShow> arrfile = new ArrayList<>();
 		String end=".jpg";
 		String endMp4=".mp4";
-		File direct = new File(android.os.Environment
-				.getExternalStoragePublicDirectory(
-						android.os.Environment.DIRECTORY_PICTURES)
-				.toString());
 		String alin = Environment.getExternalStorageDirectory().getAbsolutePath() + "/DCIM/Camera/";
-		File file1y = new File(alin);
-		File myImgDir = new File(alin + "");
-		// Only myImgDir is scanned. The File objects built above it are not used by the scan.
+		File myImgDir = new File(alin);
 		File[] fileList = myImgDir.listFiles();
 		if (fileList == null) {
 			arrfile = null;
