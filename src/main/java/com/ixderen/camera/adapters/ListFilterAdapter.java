@@ -18,7 +18,7 @@ import jp.co.cyberagent.android.gpuimage.GPUImageFilter;
 import jp.co.cyberagent.android.gpuimage.GPUImageView;
 
 /**
- * Each row is a GPUImageView that renders the same pathCamera bitmap through that row's filter
+ * Each row is a GPUImageView that renders the same bitmapCamera through that row's filter
  * type.
  */
 public class ListFilterAdapter extends BaseAdapter {
@@ -36,12 +36,12 @@ public class ListFilterAdapter extends BaseAdapter {
         GPUImageView img_filter;
     }
 
-    private Bitmap pathCamera;
+    private Bitmap bitmapCamera;
 
-    public ListFilterAdapter(List<FilterObject> listFilter, Context context, Bitmap filePathCamera, List<ShapeObject> listColorBorderFilter) {
+    public ListFilterAdapter(List<FilterObject> listFilter, Context context, Bitmap bitmapCamera, List<ShapeObject> listColorBorderFilter) {
         this.listFilter = listFilter;
         this.context = context;
-        this.pathCamera = filePathCamera;
+        this.bitmapCamera = bitmapCamera;
         this.listColorBorderFilter = listColorBorderFilter;
         inflater = LayoutInflater.from(context);
     }
@@ -72,7 +72,7 @@ public class ListFilterAdapter extends BaseAdapter {
         } else {
             viewHolder = (ViewHolder) convertView.getTag();
         }
-        viewHolder.img_filter.setImage(pathCamera);
+        viewHolder.img_filter.setImage(bitmapCamera);
         // A new filter instance is built from the row's filter type on every bind.
         GPUImageFilter gpuImageFilter = GPUImageFilterTools.createFilterForType(context, listFilter.get(position).getFilter());
         switchFilterTo(gpuImageFilter, viewHolder.img_filter);

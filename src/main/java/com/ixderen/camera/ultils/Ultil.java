@@ -496,14 +496,14 @@ public class Ultil {
 		context.startActivity(emailIntent);
 	}
 
-	public static void shareImagetoEmail(String path, Context contex){
+	public static void shareImagetoEmail(String path, Context context){
 		Intent imageToShare = new Intent(Intent.ACTION_SEND);
 		imageToShare.setType("image/*");
 		imageToShare.putExtra(Intent.EXTRA_SUBJECT, "Great app!");
 		File media = new File(path);
 		Uri uri = Uri.fromFile(media);
 		imageToShare.putExtra(Intent.EXTRA_STREAM,uri );
-		contex.startActivity(Intent.createChooser(imageToShare, "Share to..."));
+		context.startActivity(Intent.createChooser(imageToShare, "Share to..."));
 	}
 
 	/**
@@ -567,8 +567,8 @@ public class Ultil {
 		List<ImageShow> arrfile = new ArrayList<>();
 		String end=".jpg";
 		String endMp4=".mp4";
-		String alin = Environment.getExternalStorageDirectory().getAbsolutePath() + "/DCIM/Camera/";
-		File myImgDir = new File(alin);
+		String cameraFolderPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/DCIM/Camera/";
+		File myImgDir = new File(cameraFolderPath);
 		File[] fileList = myImgDir.listFiles();
 		if (fileList == null) {
 			arrfile = null;
