@@ -511,7 +511,7 @@ public class Ultil {
 	 * installed, the user sees a toast instead.
 	 */
 	public static void shareImageInstagram(Context context, String path){
-		Intent share = new Intent(android.content.Intent.ACTION_SEND);
+		Intent share = new Intent(Intent.ACTION_SEND);
 		share.setType("image/*");
 		// FLAG_ACTIVITY_NEW_TASK lets this be started from a non-Activity context.
 		share.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -529,7 +529,7 @@ public class Ultil {
 	 * with that app's name.
 	 */
 	public static void shareImageFacebook(Context context, String path){
-		Intent share = new Intent(android.content.Intent.ACTION_SEND);
+		Intent share = new Intent(Intent.ACTION_SEND);
 		share.setType("image/*");
 		share.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(path)));
@@ -596,7 +596,7 @@ public class Ultil {
 	 * Vibrates for 500 milliseconds.
 	 */
 	public static void runVibrate(Context context){
-		Vibrator v = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+		Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 		v.vibrate(500);
 	}
 
@@ -604,7 +604,7 @@ public class Ultil {
 	 * A 50 millisecond pulse, for short feedback taps.
 	 */
 	public static void runVibrateDot(Context context){
-		Vibrator v = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+		Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 		v.vibrate(50);
 	}
 
@@ -616,10 +616,10 @@ public class Ultil {
 		File file_delete=new File(path);
 		file_delete.delete();
 
-		// Below API 19 the only way used is a MEDIA_MOUNTED broadcast for the whole external
+		// Below KitKat (API 19) the only way used is a MEDIA_MOUNTED broadcast for the whole external
 		// storage root. From API 19 on, only the single deleted path is rescanned.
-		if (Build.VERSION.SDK_INT < 19)
-			context.sendBroadcast(new Intent("android.intent.action.MEDIA_MOUNTED", Uri.parse("file://" + Environment.getExternalStorageDirectory())));
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT)
+			context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED, Uri.parse("file://" + Environment.getExternalStorageDirectory())));
 		else
 			MediaScannerConnection.scanFile(context, new String[] {path}, null, new MediaScannerConnection.OnScanCompletedListener() {
 				// The scan result is not used. Nothing waits for the scan, and deleteImage returns
