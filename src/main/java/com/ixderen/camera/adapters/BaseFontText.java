@@ -36,7 +36,5 @@ public class BaseFontText implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int id = view.getId();
-
     }
 }

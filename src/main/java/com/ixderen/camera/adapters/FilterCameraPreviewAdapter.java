@@ -36,7 +36,6 @@ public class FilterCameraPreviewAdapter extends BaseAdapter {
     public FilterCameraPreviewAdapter(List<FilterObjectCamera> listFilter, Context context) {
         this.listFilter = listFilter;
         this.context = context;
-        this.mGPUImage = mGPUImage;
         inflater = LayoutInflater.from(context);
     }
 

@@ -1,7 +1,6 @@
 package com.ixderen.camera.adapters;
 
 import android.content.Context;
-import android.graphics.BitmapFactory;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,8 +58,6 @@ public class ListBackgroundAdapter extends BaseAdapter {
         } else {
             viewHolder = (ViewHolder) convertView.getTag();
         }
-        BitmapFactory.Options bitmapFactory = new BitmapFactory.Options();
-        bitmapFactory.inSampleSize = 1;
         // The image is set on every bind, recycled rows included, so a reused row never keeps the
         // previous row's shape.
         viewHolder.imageView.setImageResource(listShapeObject.get(position).getShapeDrawable());
