@@ -616,7 +616,7 @@ public class Ultil {
 		File file_delete=new File(path);
 		file_delete.delete();
 
-		// Below KitKat (API 19) the only way used is a MEDIA_MOUNTED broadcast for the whole external
+		// Below API 19 the only way used is a MEDIA_MOUNTED broadcast for the whole external
 		// storage root. From API 19 on, only the single deleted path is rescanned.
 		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT)
 			context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED, Uri.parse("file://" + Environment.getExternalStorageDirectory())));
